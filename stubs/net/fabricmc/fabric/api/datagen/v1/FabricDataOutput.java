@@ -1,0 +1,19 @@
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.*;
+
+import net.minecraft.*;
+
+/** Stand-in for Fabric API's FabricDataOutput. */
+public class FabricDataOutput extends class_7784 {
+    private final String modId;
+
+    public FabricDataOutput(String modId, Path path) {
+        super(path);
+        this.modId = modId;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+}

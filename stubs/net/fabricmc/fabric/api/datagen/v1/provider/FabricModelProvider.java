@@ -1,0 +1,24 @@
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.*;
+
+/** Stand-in for Fabric API's FabricModelProvider. */
+public abstract class FabricModelProvider implements class_2405 {
+    private final FabricDataOutput output;
+
+    protected FabricModelProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    @Override
+    public void method_10319() {
+        generateBlockStateModels(new class_4910((id, json) -> output.write("assets", id, "blockstates", json),
+            (id, json) -> output.write("assets", id, "models", json)));
+        generateItemModels(new class_4915());
+    }
+}
