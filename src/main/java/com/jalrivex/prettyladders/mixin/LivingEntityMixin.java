@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin {
 
 	// Lets an open trapdoor above a matching ladder count as climbable
-	@Inject(method = "isClimbing",at = @At(value = "RETURN", ordinal = 3), cancellable = true)
+	@Inject(method = "method_6101",at = @At(value = "RETURN", ordinal = 3), cancellable = true)
 	private void prettyladdersIsClimbing(CallbackInfoReturnable<Boolean> cir) {
 		class_1309 entity = (class_1309) (Object) this;
 		class_1937 world = entity.method_37908();
