@@ -10,9 +10,15 @@ import net.minecraft.*;
 
 /** Stand-in for Fabric API's FabricTagProvider. */
 public abstract class FabricTagProvider<T> extends class_2474<T> {
+    /** The registry the key names, where elements' ids are looked up. */
+    private final class_2378<T> registry;
+
+    @SuppressWarnings("unchecked")
     protected FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey,
             CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registryKey, registriesFuture);
+        this.registry = (class_2378<T>) Stream.<class_2378<?>>of(class_7923.field_41175, class_7923.field_41178)
+            .filter(candidate -> candidate.key.equals(registryKey)).findFirst().orElseThrow();
     }
 
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
@@ -27,10 +33,7 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
         }
 
         /** Adds the element's registered id. */
-        @SuppressWarnings("unchecked")
         public FabricTagBuilder add(T element) {
-            class_2378<T> registry = (class_2378<T>) Stream.<class_2378<?>>of(class_7923.field_41175, class_7923.field_41178)
-                .filter(candidate -> candidate.key.equals(registryRef)).findFirst().orElseThrow();
             values.add(registry.method_10221(element).toString());
             return this;
         }
