@@ -87,7 +87,10 @@ public final class Loader {
                 print("item", class_7923.field_41178, id);
             }
         }
-        for (class_1761 group : datagen ? List.<class_1761>of() : class_1761.GROUPS) {
+        if (datagen) {
+            return;
+        }
+        for (class_1761 group : class_1761.GROUPS) {
             System.out.println("tab " + group.id + " title " + group.displayName + " icon " + itemId(group.method_7747()));
             group.displayStacks().forEach(stack -> System.out.println("  " + itemId(stack)));
         }
