@@ -40,7 +40,7 @@ public class ModBlocks {
 
     public final static class_2248 STRIPPED_ACACIA_LOG_LADDER = new ModLadder();
     public final static class_2248 STRIPPED_BIRCH_LOG_LADDER = new ModLadder();
-    public final static class_2248 STRIPPED_CRIMSON_STEM_LOG_LADDER = new ModLadder();
+    public final static class_2248 STRIPPED_CRIMSON_STEM_LADDER = new ModLadder();
     public final static class_2248 STRIPPED_DARK_OAK_LOG_LADDER = new ModLadder();
     public final static class_2248 STRIPPED_JUNGLE_LOG_LADDER = new ModLadder();
     public final static class_2248 STRIPPED_MANGROVE_LOG_LADDER = new ModLadder();
@@ -76,7 +76,7 @@ public class ModBlocks {
         registerBlockAndItem(STRIPPED_BIRCH_LOG_LADDER, "stripped_birch_log_ladder");
         // The string, not the field name, is the saved id, so this block is stored as
         // "stripped_crimson_stem_ladder". Renaming the string orphans blocks in existing worlds.
-        registerBlockAndItem(STRIPPED_CRIMSON_STEM_LOG_LADDER, "stripped_crimson_stem_ladder");
+        registerBlockAndItem(STRIPPED_CRIMSON_STEM_LADDER, "stripped_crimson_stem_ladder");
         registerBlockAndItem(STRIPPED_DARK_OAK_LOG_LADDER, "stripped_dark_oak_log_ladder");
         registerBlockAndItem(STRIPPED_JUNGLE_LOG_LADDER, "stripped_jungle_log_ladder");
         registerBlockAndItem(STRIPPED_MANGROVE_LOG_LADDER, "stripped_mangrove_log_ladder");

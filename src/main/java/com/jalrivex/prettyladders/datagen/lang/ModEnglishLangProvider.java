@@ -43,9 +43,7 @@ public class ModEnglishLangProvider extends FabricLanguageProvider {
 
         translationBuilder.add(ModBlocks.STRIPPED_ACACIA_LOG_LADDER, "Stripped Acacia Log Ladder");
         translationBuilder.add(ModBlocks.STRIPPED_BIRCH_LOG_LADDER, "Stripped Birch Log Ladder");
-        // The field says STEM_LOG, but the display name follows the registered id
-        // "stripped_crimson_stem_ladder".
-        translationBuilder.add(ModBlocks.STRIPPED_CRIMSON_STEM_LOG_LADDER, "Stripped Crimson Stem Ladder");
+        translationBuilder.add(ModBlocks.STRIPPED_CRIMSON_STEM_LADDER, "Stripped Crimson Stem Ladder");
         translationBuilder.add(ModBlocks.STRIPPED_DARK_OAK_LOG_LADDER, "Stripped Dark Oak Log Ladder");
         translationBuilder.add(ModBlocks.STRIPPED_JUNGLE_LOG_LADDER, "Stripped Jungle Log Ladder");
         translationBuilder.add(ModBlocks.STRIPPED_MANGROVE_LOG_LADDER, "Stripped Mangrove Log Ladder");

@@ -39,7 +39,7 @@ public class ModLootTableGenerator extends FabricBlockLootTableProvider {
 
         method_46025(ModBlocks.STRIPPED_ACACIA_LOG_LADDER);
         method_46025(ModBlocks.STRIPPED_BIRCH_LOG_LADDER);
-        method_46025(ModBlocks.STRIPPED_CRIMSON_STEM_LOG_LADDER);
+        method_46025(ModBlocks.STRIPPED_CRIMSON_STEM_LADDER);
         method_46025(ModBlocks.STRIPPED_DARK_OAK_LOG_LADDER);
         method_46025(ModBlocks.STRIPPED_JUNGLE_LOG_LADDER);
         method_46025(ModBlocks.STRIPPED_MANGROVE_LOG_LADDER);

@@ -47,7 +47,7 @@ public class ModModelGenerator extends FabricModelProvider {
 
         registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_ACACIA_LOG_LADDER);
         registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_BIRCH_LOG_LADDER);
-        registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_CRIMSON_STEM_LOG_LADDER);
+        registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_CRIMSON_STEM_LADDER);
         registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_DARK_OAK_LOG_LADDER);
         registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_JUNGLE_LOG_LADDER);
         registerLadder(blockStateModelGenerator, ModBlocks.STRIPPED_MANGROVE_LOG_LADDER);

@@ -46,7 +46,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
         buildLadderRecipe(class_2246.field_22111, ModBlocks.WARPED_STEM_LADDER, 6, exporter);
         buildLadderRecipe(class_2246.field_10622, ModBlocks.STRIPPED_ACACIA_LOG_LADDER, 6, exporter);
         buildLadderRecipe(class_2246.field_10366, ModBlocks.STRIPPED_BIRCH_LOG_LADDER, 6, exporter);
-        buildLadderRecipe(class_2246.field_22119, ModBlocks.STRIPPED_CRIMSON_STEM_LOG_LADDER, 6, exporter);
+        buildLadderRecipe(class_2246.field_22119, ModBlocks.STRIPPED_CRIMSON_STEM_LADDER, 6, exporter);
         buildLadderRecipe(class_2246.field_10244, ModBlocks.STRIPPED_DARK_OAK_LOG_LADDER, 6, exporter);
         buildLadderRecipe(class_2246.field_10254, ModBlocks.STRIPPED_JUNGLE_LOG_LADDER, 6, exporter);
         buildLadderRecipe(class_2246.field_37548, ModBlocks.STRIPPED_MANGROVE_LOG_LADDER, 6, exporter);
