@@ -17,14 +17,14 @@ public class MAMHelpers {
     }
 
     // True when the trapdoor is open and the ladder below faces the same way
-    public static boolean canUseTrapdoorAsLadder(class_2680 blocksState, class_2338 blockPos, class_1937 world) {
-        if (blocksState.method_11654(class_2533.field_11631)) {
+    public static boolean canUseTrapdoorAsLadder(class_2680 blockState, class_2338 blockPos, class_1937 world) {
+        if (blockState.method_11654(class_2533.field_11631)) {
             class_2680 blockStateDown = world.method_8320(blockPos.method_10074());
             // Checking the type before reading field_11253 avoids asking a neighbour state for a
             // property it may not have.
             if (blockStateDown.method_26204() instanceof ModLadder &&
                     blockStateDown.method_11654(ModLadder.field_11253)
-                            == blocksState.method_11654(class_2533.field_11177)
+                            == blockState.method_11654(class_2533.field_11177)
             ) {
                 return true;
             }
