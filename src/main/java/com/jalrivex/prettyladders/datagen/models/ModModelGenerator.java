@@ -65,8 +65,7 @@ public class ModModelGenerator extends FabricModelProvider {
      * prettyladders:block/oak_ladder.
      */
     private void registerLadder(class_4910 blockStateModelGenerator, class_2248 block) {
-        String id = MAMHelpers.getRegistryName(block);
-        blockStateModelGenerator.method_25623(block, new class_2960("prettyladders", "block/" + id));
+        blockStateModelGenerator.method_25623(block, new class_2960("prettyladders", "block/" + MAMHelpers.getRegistryName(block)));
         blockStateModelGenerator.method_25708(block);
     }
 }
